@@ -390,8 +390,7 @@ public final class ConfigDumpOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code envoy.admin.v2.ConfigDump}
@@ -482,7 +481,6 @@ public final class ConfigDumpOuterClass {
       @Override
       public ConfigDump buildPartial() {
         ConfigDump result = new ConfigDump(this);
-        int from_bitField0_ = bitField0_;
         result.configs_ = internalGetConfigs();
         result.configs_.makeImmutable();
         onBuilt();
@@ -1087,8 +1085,7 @@ public final class ConfigDumpOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code envoy.admin.v2.RouteConfigDump}
@@ -1168,7 +1165,6 @@ public final class ConfigDumpOuterClass {
       @Override
       public RouteConfigDump buildPartial() {
         RouteConfigDump result = new RouteConfigDump(this);
-        int from_bitField0_ = bitField0_;
         if (staticRouteConfigsBuilder_ == null) {
           if (((bitField0_ & 0x00000001) == 0x00000001)) {
             staticRouteConfigs_ = Collections.unmodifiableList(staticRouteConfigs_);
