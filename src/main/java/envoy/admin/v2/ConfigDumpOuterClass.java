@@ -145,7 +145,7 @@ public final class ConfigDumpOuterClass {
     protected MapField internalGetMapField(
         int number) {
       switch (number) {
-        case 1:
+        case CONFIGS_FIELD_NUMBER:
           return internalGetConfigs();
         default:
           throw new RuntimeException(
@@ -245,7 +245,7 @@ public final class ConfigDumpOuterClass {
           output,
           internalGetConfigs(),
           ConfigsDefaultEntryHolder.defaultEntry,
-          1);
+          CONFIGS_FIELD_NUMBER);
       unknownFields.writeTo(output);
     }
 
@@ -263,7 +263,7 @@ public final class ConfigDumpOuterClass {
             .setValue(entry.getValue())
             .build();
         size += CodedOutputStream
-            .computeMessageSize(1, configs__);
+            .computeMessageSize(CONFIGS_FIELD_NUMBER, configs__);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -409,7 +409,7 @@ public final class ConfigDumpOuterClass {
       protected MapField internalGetMapField(
           int number) {
         switch (number) {
-          case 1:
+          case CONFIGS_FIELD_NUMBER:
             return internalGetConfigs();
           default:
             throw new RuntimeException(
@@ -421,7 +421,7 @@ public final class ConfigDumpOuterClass {
       protected MapField internalGetMutableMapField(
           int number) {
         switch (number) {
-          case 1:
+          case CONFIGS_FIELD_NUMBER:
             return internalGetMutableConfigs();
           default:
             throw new RuntimeException(
@@ -932,10 +932,10 @@ public final class ConfigDumpOuterClass {
     public void writeTo(CodedOutputStream output)
                         throws java.io.IOException {
       for (int i = 0; i < staticRouteConfigs_.size(); i++) {
-        output.writeMessage(1, staticRouteConfigs_.get(i));
+        output.writeMessage(STATIC_ROUTE_CONFIGS_FIELD_NUMBER, staticRouteConfigs_.get(i));
       }
       for (int i = 0; i < dynamicRouteConfigs_.size(); i++) {
-        output.writeMessage(2, dynamicRouteConfigs_.get(i));
+        output.writeMessage(DYNAMIC_ROUTE_CONFIGS_FIELD_NUMBER, dynamicRouteConfigs_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -948,11 +948,11 @@ public final class ConfigDumpOuterClass {
       size = 0;
       for (int i = 0; i < staticRouteConfigs_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(1, staticRouteConfigs_.get(i));
+          .computeMessageSize(STATIC_ROUTE_CONFIGS_FIELD_NUMBER, staticRouteConfigs_.get(i));
       }
       for (int i = 0; i < dynamicRouteConfigs_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(2, dynamicRouteConfigs_.get(i));
+          .computeMessageSize(DYNAMIC_ROUTE_CONFIGS_FIELD_NUMBER, dynamicRouteConfigs_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
