@@ -24,7 +24,6 @@ import com.google.protobuf.WireFormat;
 
 import envoy.api.v2.Rds;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
