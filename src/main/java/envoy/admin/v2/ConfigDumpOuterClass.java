@@ -560,7 +560,6 @@ public final class ConfigDumpOuterClass {
         }
         return this;
       }
-      private int bitField0_;
 
       private MapField<
           String, Any> configs_;
